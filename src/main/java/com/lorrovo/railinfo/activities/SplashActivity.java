@@ -15,6 +15,7 @@ public class SplashActivity extends AppCompatActivity {
     private static int SPLASH_TIME_OUT = 2500;
 
     Context mContext;
+    Handler mHandler = new Handler();
 
     @Override
 
@@ -29,7 +30,7 @@ public class SplashActivity extends AppCompatActivity {
 
         mContext = this;
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
 
             /*
              * After the splash delay, open the web view when online,
@@ -57,5 +58,11 @@ public class SplashActivity extends AppCompatActivity {
 
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }
